@@ -1,0 +1,24 @@
+package milaVia.impl;
+
+/**
+ * An XML Unsigned25(@urn:mpeg:mpeg7:schema:2001).
+ *
+ * This is a restriction type.
+ */
+public class Unsigned25Impl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements milaVia.Unsigned25
+{
+    private static final long serialVersionUID = 1L;
+    
+    public Unsigned25Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Protected so subclasses can pass their own flag; the public constructor always passes false.
+     */
+    protected Unsigned25Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,24 @@
+package milaVia.impl;
+
+/**
+ * An XML Unsigned8(@urn:mpeg:mpeg7:schema:2001).
+ *
+ * This is a restriction type.
+ */
+public class Unsigned8Impl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements milaVia.Unsigned8
+{
+    private static final long serialVersionUID = 1L;
+    
+    public Unsigned8Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Protected so subclasses can pass their own flag; the public one always passes false.
+     */
+    protected Unsigned8Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
