@@ -71,7 +71,7 @@ public class UserActionListTypeImpl extends milaVia.impl.DSTypeImpl implements m
     public void setActionType(milaVia.TermUseType actionType)
     {
         // Writes index 0 using single-element semantics, unlike the array-item setters.
-        generatedSetterHelperImpl(actionType, ACTIONTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(actionType, ACTIONTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -66,7 +66,7 @@ public class UserActionTypeImpl extends milaVia.impl.DSTypeImpl implements milaV
      */
     public void setActionTime(milaVia.UserActionType.ActionTime actionTime)
     {
-        generatedSetterHelperImpl(actionTime, ACTIONTIME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(actionTime, ACTIONTIME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -124,7 +124,7 @@ public class UserActionTypeImpl extends milaVia.impl.DSTypeImpl implements milaV
     public void setProgramIdentifier(milaVia.UniqueIDType programIdentifier)
     {
         // Writes index 0 using single-element semantics.
-        generatedSetterHelperImpl(programIdentifier, PROGRAMIDENTIFIER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(programIdentifier, PROGRAMIDENTIFIER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -315,7 +315,7 @@ public class UserActionTypeImpl extends milaVia.impl.DSTypeImpl implements milaV
          */
         public void setMediaTime(milaVia.MediaTimeType mediaTime)
         {
-            generatedSetterHelperImpl(mediaTime, MEDIATIME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(mediaTime, MEDIATIME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -383,7 +383,7 @@ public class UserActionTypeImpl extends milaVia.impl.DSTypeImpl implements milaV
          */
         public void setGeneralTime(milaVia.TimeType generalTime)
         {
-            generatedSetterHelperImpl(generalTime, GENERALTIME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(generalTime, GENERALTIME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

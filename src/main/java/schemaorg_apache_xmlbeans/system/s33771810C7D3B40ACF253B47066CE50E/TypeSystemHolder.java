@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s473DB2383072B3A38B12685928B53D73;
+package schemaorg_apache_xmlbeans.system.s33771810C7D3B40ACF253B47066CE50E;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -15,7 +15,7 @@ public class TypeSystemHolder {
         try {
             // Loads the implementation through this holder's class loader, then calls its
             // constructor that takes a Class, passing this holder class.
-            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s473DB2383072B3A38B12685928B53D73.TypeSystemHolder")) : holderClass).getClassLoader()).getConstructor((classClass == null ? (classClass = classForName("java.lang.Class")) : classClass)).newInstance((holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s473DB2383072B3A38B12685928B53D73.TypeSystemHolder")) : holderClass));
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s33771810C7D3B40ACF253B47066CE50E.TypeSystemHolder")) : holderClass).getClassLoader()).getConstructor((classClass == null ? (classClass = classForName("java.lang.Class")) : classClass)).newInstance((holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s33771810C7D3B40ACF253B47066CE50E.TypeSystemHolder")) : holderClass));
         }
         catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);

@@ -1,0 +1,167 @@
+/*
+ * XML Type:  DegreeAccidentalType
+ * Namespace: urn:mpeg:mpeg7:schema:2001
+ * Java type: milaVia.DegreeAccidentalType
+ *
+ * Automatically generated - do not modify.
+ */
+package milaVia;
+
+
+/**
+ * An XML DegreeAccidentalType(@urn:mpeg:mpeg7:schema:2001).
+ *
+ * This is an atomic type that is a restriction of milaVia.DegreeAccidentalType.
+ */
+public interface DegreeAccidentalType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeAccidentalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s33771810C7D3B40ACF253B47066CE50E").resolveHandle("degreeaccidentaltypeec1btype");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum FLAT = Enum.forString("flat");
+    static final Enum NATURAL = Enum.forString("natural");
+    static final Enum SHARP = Enum.forString("sharp");
+    static final Enum DOUBLE_SHARP = Enum.forString("doubleSharp");
+    static final Enum DOUBLE_FLAT = Enum.forString("doubleFlat");
+    
+    static final int INT_FLAT = Enum.INT_FLAT;
+    static final int INT_NATURAL = Enum.INT_NATURAL;
+    static final int INT_SHARP = Enum.INT_SHARP;
+    static final int INT_DOUBLE_SHARP = Enum.INT_DOUBLE_SHARP;
+    static final int INT_DOUBLE_FLAT = Enum.INT_DOUBLE_FLAT;
+    
+    /**
+     * Enumeration value class for milaVia.DegreeAccidentalType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_FLAT
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_FLAT = 1;
+        static final int INT_NATURAL = 2;
+        static final int INT_SHARP = 3;
+        static final int INT_DOUBLE_SHARP = 4;
+        static final int INT_DOUBLE_FLAT = 5;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("flat", INT_FLAT),
+                new Enum("natural", INT_NATURAL),
+                new Enum("sharp", INT_SHARP),
+                new Enum("doubleSharp", INT_DOUBLE_SHARP),
+                new Enum("doubleFlat", INT_DOUBLE_FLAT),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static milaVia.DegreeAccidentalType newValue(java.lang.Object obj) {
+          return (milaVia.DegreeAccidentalType) type.newValue( obj ); }
+        
+        public static milaVia.DegreeAccidentalType newInstance() {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static milaVia.DegreeAccidentalType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static milaVia.DegreeAccidentalType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static milaVia.DegreeAccidentalType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static milaVia.DegreeAccidentalType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static milaVia.DegreeAccidentalType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static milaVia.DegreeAccidentalType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static milaVia.DegreeAccidentalType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static milaVia.DegreeAccidentalType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static milaVia.DegreeAccidentalType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static milaVia.DegreeAccidentalType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static milaVia.DegreeAccidentalType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static milaVia.DegreeAccidentalType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static milaVia.DegreeAccidentalType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static milaVia.DegreeAccidentalType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static milaVia.DegreeAccidentalType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static milaVia.DegreeAccidentalType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static milaVia.DegreeAccidentalType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (milaVia.DegreeAccidentalType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,151 @@
+/*
+ * XML Type:  GaussianDistributionType
+ * Namespace: urn:mpeg:mpeg7:schema:2001
+ * Java type: milaVia.GaussianDistributionType
+ *
+ * Automatically generated - do not modify.
+ */
+package milaVia;
+
+
+/**
+ * An XML GaussianDistributionType(@urn:mpeg:mpeg7:schema:2001).
+ *
+ * This is a complex type.
+ */
+public interface GaussianDistributionType extends milaVia.ContinuousDistributionType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GaussianDistributionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s33771810C7D3B40ACF253B47066CE50E").resolveHandle("gaussiandistributiontype53c2type");
+    
+    /**
+     * Gets the "Determinant" element
+     */
+    double getDeterminant();
+    
+    /**
+     * Gets (as xml) the "Determinant" element
+     */
+    org.apache.xmlbeans.XmlDouble xgetDeterminant();
+    
+    /**
+     * True if has "Determinant" element
+     */
+    boolean isSetDeterminant();
+    
+    /**
+     * Sets the "Determinant" element
+     */
+    void setDeterminant(double determinant);
+    
+    /**
+     * Sets (as xml) the "Determinant" element
+     */
+    void xsetDeterminant(org.apache.xmlbeans.XmlDouble determinant);
+    
+    /**
+     * Unsets the "Determinant" element
+     */
+    void unsetDeterminant();
+    
+    /**
+     * Gets the "CovarianceInverse" element
+     */
+    milaVia.DoubleMatrixType getCovarianceInverse();
+    
+    /**
+     * True if has "CovarianceInverse" element
+     */
+    boolean isSetCovarianceInverse();
+    
+    /**
+     * Sets the "CovarianceInverse" element
+     */
+    void setCovarianceInverse(milaVia.DoubleMatrixType covarianceInverse);
+    
+    /**
+     * Appends and returns a new empty "CovarianceInverse" element
+     */
+    milaVia.DoubleMatrixType addNewCovarianceInverse();
+    
+    /**
+     * Unsets the "CovarianceInverse" element
+     */
+    void unsetCovarianceInverse();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static milaVia.GaussianDistributionType newInstance() {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static milaVia.GaussianDistributionType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static milaVia.GaussianDistributionType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static milaVia.GaussianDistributionType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static milaVia.GaussianDistributionType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static milaVia.GaussianDistributionType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static milaVia.GaussianDistributionType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static milaVia.GaussianDistributionType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static milaVia.GaussianDistributionType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static milaVia.GaussianDistributionType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static milaVia.GaussianDistributionType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static milaVia.GaussianDistributionType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static milaVia.GaussianDistributionType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static milaVia.GaussianDistributionType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static milaVia.GaussianDistributionType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static milaVia.GaussianDistributionType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static milaVia.GaussianDistributionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static milaVia.GaussianDistributionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (milaVia.GaussianDistributionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,166 @@
+/*
+ * XML Type:  GraphicalClassificationSchemeType
+ * Namespace: urn:mpeg:mpeg7:schema:2001
+ * Java type: milaVia.GraphicalClassificationSchemeType
+ *
+ * Automatically generated - do not modify.
+ */
+package milaVia;
+
+
+/**
+ * An XML GraphicalClassificationSchemeType(@urn:mpeg:mpeg7:schema:2001).
+ *
+ * This is a complex type.
+ */
+public interface GraphicalClassificationSchemeType extends milaVia.ClassificationSchemeBaseType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraphicalClassificationSchemeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s33771810C7D3B40ACF253B47066CE50E").resolveHandle("graphicalclassificationschemetype6d55type");
+    
+    /**
+     * Gets array of all "GraphicalTerm" elements
+     */
+    milaVia.GraphicalTermDefinitionType[] getGraphicalTermArray();
+    
+    /**
+     * Gets ith "GraphicalTerm" element
+     */
+    milaVia.GraphicalTermDefinitionType getGraphicalTermArray(int i);
+    
+    /**
+     * Returns number of "GraphicalTerm" element
+     */
+    int sizeOfGraphicalTermArray();
+    
+    /**
+     * Sets array of all "GraphicalTerm" element
+     */
+    void setGraphicalTermArray(milaVia.GraphicalTermDefinitionType[] graphicalTermArray);
+    
+    /**
+     * Sets ith "GraphicalTerm" element
+     */
+    void setGraphicalTermArray(int i, milaVia.GraphicalTermDefinitionType graphicalTerm);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "GraphicalTerm" element
+     */
+    milaVia.GraphicalTermDefinitionType insertNewGraphicalTerm(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "GraphicalTerm" element
+     */
+    milaVia.GraphicalTermDefinitionType addNewGraphicalTerm();
+    
+    /**
+     * Removes the ith "GraphicalTerm" element
+     */
+    void removeGraphicalTerm(int i);
+    
+    /**
+     * Gets the "strict" attribute
+     */
+    boolean getStrict();
+    
+    /**
+     * Gets (as xml) the "strict" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetStrict();
+    
+    /**
+     * True if has "strict" attribute
+     */
+    boolean isSetStrict();
+    
+    /**
+     * Sets the "strict" attribute
+     */
+    void setStrict(boolean strict);
+    
+    /**
+     * Sets (as xml) the "strict" attribute
+     */
+    void xsetStrict(org.apache.xmlbeans.XmlBoolean strict);
+    
+    /**
+     * Unsets the "strict" attribute
+     */
+    void unsetStrict();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static milaVia.GraphicalClassificationSchemeType newInstance() {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static milaVia.GraphicalClassificationSchemeType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static milaVia.GraphicalClassificationSchemeType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static milaVia.GraphicalClassificationSchemeType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static milaVia.GraphicalClassificationSchemeType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static milaVia.GraphicalClassificationSchemeType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static milaVia.GraphicalClassificationSchemeType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static milaVia.GraphicalClassificationSchemeType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static milaVia.GraphicalClassificationSchemeType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static milaVia.GraphicalClassificationSchemeType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static milaVia.GraphicalClassificationSchemeType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static milaVia.GraphicalClassificationSchemeType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static milaVia.GraphicalClassificationSchemeType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static milaVia.GraphicalClassificationSchemeType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static milaVia.GraphicalClassificationSchemeType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static milaVia.GraphicalClassificationSchemeType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static milaVia.GraphicalClassificationSchemeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static milaVia.GraphicalClassificationSchemeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (milaVia.GraphicalClassificationSchemeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

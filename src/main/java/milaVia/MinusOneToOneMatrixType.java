@@ -1,0 +1,125 @@
+/*
+ * XML Type:  MinusOneToOneMatrixType
+ * Namespace: urn:mpeg:mpeg7:schema:2001
+ * Java type: milaVia.MinusOneToOneMatrixType
+ *
+ * Automatically generated - do not modify.
+ */
+package milaVia;
+
+
+/**
+ * An XML MinusOneToOneMatrixType(@urn:mpeg:mpeg7:schema:2001).
+ *
+ * This is a list type whose items are milaVia.MinusOneToOneVector$Item.
+ */
+public interface MinusOneToOneMatrixType extends milaVia.MinusOneToOneVector
+{
+    java.util.List getListValue();
+    java.util.List xgetListValue();
+    void setListValue(java.util.List list);
+    /** @deprecated */
+    java.util.List listValue();
+    /** @deprecated */
+    java.util.List xlistValue();
+    /** @deprecated */
+    void set(java.util.List list);
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinusOneToOneMatrixType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s33771810C7D3B40ACF253B47066CE50E").resolveHandle("minusonetoonematrixtypef09dtype");
+    
+    /**
+     * Gets the "dim" attribute
+     */
+    java.util.List getDim();
+    
+    /**
+     * Gets (as xml) the "dim" attribute
+     */
+    milaVia.DimAttribute.Dim xgetDim();
+    
+    /**
+     * Sets the "dim" attribute
+     */
+    void setDim(java.util.List dim);
+    
+    /**
+     * Sets (as xml) the "dim" attribute
+     */
+    void xsetDim(milaVia.DimAttribute.Dim dim);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static milaVia.MinusOneToOneMatrixType newInstance() {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static milaVia.MinusOneToOneMatrixType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static milaVia.MinusOneToOneMatrixType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static milaVia.MinusOneToOneMatrixType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static milaVia.MinusOneToOneMatrixType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static milaVia.MinusOneToOneMatrixType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static milaVia.MinusOneToOneMatrixType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static milaVia.MinusOneToOneMatrixType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static milaVia.MinusOneToOneMatrixType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static milaVia.MinusOneToOneMatrixType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static milaVia.MinusOneToOneMatrixType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static milaVia.MinusOneToOneMatrixType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static milaVia.MinusOneToOneMatrixType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static milaVia.MinusOneToOneMatrixType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static milaVia.MinusOneToOneMatrixType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static milaVia.MinusOneToOneMatrixType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static milaVia.MinusOneToOneMatrixType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static milaVia.MinusOneToOneMatrixType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (milaVia.MinusOneToOneMatrixType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

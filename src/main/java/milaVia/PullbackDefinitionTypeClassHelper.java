@@ -1,0 +1,18 @@
+package milaVia;
+
+class PullbackDefinitionTypeClassHelper
+{
+    static java.lang.Class pullbackDefinitionTypeClass;
+
+    static java.lang.Class loadClass(java.lang.String classname)
+    {
+        try
+        {
+            return java.lang.Class.forName( classname );
+        }
+        catch(java.lang.ClassNotFoundException e)
+        {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * XML Type:  AudioDType
+ * Namespace: urn:mpeg:mpeg7:schema:2001
+ * Java type: milaVia.AudioDType
+ *
+ * Automatically generated - do not modify.
+ */
+package milaVia.impl;
+/**
+ * An XML AudioDType(@urn:mpeg:mpeg7:schema:2001).
+ *
+ * This is a complex type.
+ */
+public class AudioDTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements milaVia.AudioDType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public AudioDTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,24 @@
+/*
+ * XML Type:  InlineTermDefinitionType
+ * Namespace: urn:mpeg:mpeg7:schema:2001
+ * Java type: milaVia.InlineTermDefinitionType
+ *
+ * Automatically generated - do not modify.
+ */
+package milaVia.impl;
+/**
+ * An XML InlineTermDefinitionType(@urn:mpeg:mpeg7:schema:2001).
+ *
+ * This is a complex type.
+ */
+public class InlineTermDefinitionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements milaVia.InlineTermDefinitionType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public InlineTermDefinitionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,24 @@
+/*
+ * XML Type:  RelationType
+ * Namespace: urn:mpeg:mpeg7:schema:2001
+ * Java type: milaVia.RelationType
+ *
+ * Automatically generated - do not modify.
+ */
+package milaVia.impl;
+/**
+ * An XML RelationType(@urn:mpeg:mpeg7:schema:2001).
+ *
+ * This is a complex type.
+ */
+public class RelationTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements milaVia.RelationType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RelationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

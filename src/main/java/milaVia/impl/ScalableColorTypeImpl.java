@@ -1,0 +1,24 @@
+/*
+ * XML Type:  ScalableColorType
+ * Namespace: urn:mpeg:mpeg7:schema:2001
+ * Java type: milaVia.ScalableColorType
+ *
+ * Automatically generated - do not modify.
+ */
+package milaVia.impl;
+/**
+ * An XML ScalableColorType(@urn:mpeg:mpeg7:schema:2001).
+ *
+ * This is a complex type.
+ */
+public class ScalableColorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements milaVia.ScalableColorType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ScalableColorTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}
