@@ -13,7 +13,7 @@ package milaVia;
  *
  * This is a complex type.
  */
-public interface AudioLLDScalarType extends org.apache.xmlbeans.XmlObject
+public interface AudioLLDScalarType extends milaVia.AudioDType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AudioLLDScalarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s33771810C7D3B40ACF253B47066CE50E").resolveHandle("audiolldscalartype3907type");

@@ -11,7 +11,7 @@ package milaVia.impl;
  *
  * This is a complex type.
  */
-public class AudioDTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements milaVia.AudioDType
+public class AudioDTypeImpl extends milaVia.impl.DTypeImpl implements milaVia.AudioDType
 {
     private static final long serialVersionUID = 1L;
     

@@ -11,7 +11,7 @@ package milaVia.impl;
  *
  * This is a complex type.
  */
-public class AudioLLDScalarTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements milaVia.AudioLLDScalarType
+public class AudioLLDScalarTypeImpl extends milaVia.impl.AudioDTypeImpl implements milaVia.AudioLLDScalarType
 {
     private static final long serialVersionUID = 1L;
     
