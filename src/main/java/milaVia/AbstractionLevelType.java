@@ -1,10 +1,3 @@
-/*
- * XML Type:  AbstractionLevelType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AbstractionLevelType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

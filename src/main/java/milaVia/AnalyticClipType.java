@@ -1,10 +1,3 @@
-/*
- * XML Type:  AnalyticClipType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AnalyticClipType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AnalyticEditedVideoSegmentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AnalyticEditedVideoSegmentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AnalyticModelType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AnalyticModelType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AnalyticTransitionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AnalyticTransitionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AudioDSType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AudioDSType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

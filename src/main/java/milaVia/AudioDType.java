@@ -1,10 +1,3 @@
-/*
- * XML Type:  AudioDType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AudioDType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

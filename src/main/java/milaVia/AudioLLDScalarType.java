@@ -1,10 +1,3 @@
-/*
- * XML Type:  AudioLLDScalarType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AudioLLDScalarType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

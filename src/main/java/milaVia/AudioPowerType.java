@@ -1,10 +1,3 @@
-/*
- * XML Type:  AudioPowerType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AudioPowerType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

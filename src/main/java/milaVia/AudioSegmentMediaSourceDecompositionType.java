@@ -1,10 +1,3 @@
-/*
- * XML Type:  AudioSegmentMediaSourceDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AudioSegmentMediaSourceDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

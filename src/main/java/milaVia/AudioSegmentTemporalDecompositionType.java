@@ -1,10 +1,3 @@
-/*
- * XML Type:  AudioSegmentTemporalDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AudioSegmentTemporalDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

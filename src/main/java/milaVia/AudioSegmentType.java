@@ -1,10 +1,3 @@
-/*
- * XML Type:  AudioSegmentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AudioSegmentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

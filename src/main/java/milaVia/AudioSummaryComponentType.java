@@ -1,10 +1,3 @@
-/*
- * XML Type:  AudioSummaryComponentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AudioSummaryComponentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

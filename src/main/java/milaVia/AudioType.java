@@ -1,10 +1,3 @@
-/*
- * XML Type:  AudioType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AudioType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AudioVisualRegionMediaSourceDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AudioVisualRegionMediaSourceDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AudioVisualRegionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AudioVisualRegionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AudioVisualSegmentMediaSourceDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AudioVisualSegmentMediaSourceDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

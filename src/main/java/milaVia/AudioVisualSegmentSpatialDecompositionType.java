@@ -1,10 +1,3 @@
-/*
- * XML Type:  AudioVisualSegmentSpatialDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AudioVisualSegmentSpatialDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

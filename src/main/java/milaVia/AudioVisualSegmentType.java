@@ -1,10 +1,3 @@
-/*
- * XML Type:  AudioVisualSegmentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AudioVisualSegmentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

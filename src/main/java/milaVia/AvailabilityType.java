@@ -1,10 +1,3 @@
-/*
- * XML Type:  AvailabilityType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AvailabilityType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  BasicDurationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.BasicDurationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  BasicTimePointType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.BasicTimePointType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

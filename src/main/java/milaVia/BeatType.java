@@ -1,10 +1,3 @@
-/*
- * XML Type:  BeatType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.BeatType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  BinomialDistributionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.BinomialDistributionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  BrowsingPreferencesType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.BrowsingPreferencesType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

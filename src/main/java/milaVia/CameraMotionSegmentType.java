@@ -1,10 +1,3 @@
-/*
- * XML Type:  CameraMotionSegmentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CameraMotionSegmentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

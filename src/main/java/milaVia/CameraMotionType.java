@@ -1,10 +1,3 @@
-/*
- * XML Type:  CameraMotionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CameraMotionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

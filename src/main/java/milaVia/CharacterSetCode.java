@@ -1,10 +1,3 @@
-/*
- * XML Type:  CharacterSetCode
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CharacterSetCode
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ClassificationModelType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ClassificationModelType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ClassificationPreferencesType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ClassificationPreferencesType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ClassificationSchemeBaseType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ClassificationSchemeBaseType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

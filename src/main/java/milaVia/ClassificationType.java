@@ -1,10 +1,3 @@
-/*
- * XML Type:  ClassificationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ClassificationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ClusterModelType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ClusterModelType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  CollectionModelType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CollectionModelType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  CollectionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CollectionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

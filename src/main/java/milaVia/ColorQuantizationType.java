@@ -1,10 +1,3 @@
-/*
- * XML Type:  ColorQuantizationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ColorQuantizationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  CompleteDescriptionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CompleteDescriptionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

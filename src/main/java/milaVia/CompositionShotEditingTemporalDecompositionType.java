@@ -1,10 +1,3 @@
-/*
- * XML Type:  CompositionShotEditingTemporalDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CompositionShotEditingTemporalDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

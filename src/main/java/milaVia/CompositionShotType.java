@@ -1,10 +1,3 @@
-/*
- * XML Type:  CompositionShotType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CompositionShotType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  CompositionTransitionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CompositionTransitionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

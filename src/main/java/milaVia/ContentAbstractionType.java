@@ -1,10 +1,3 @@
-/*
- * XML Type:  ContentAbstractionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ContentAbstractionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

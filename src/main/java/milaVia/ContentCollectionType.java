@@ -1,10 +1,3 @@
-/*
- * XML Type:  ContentCollectionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ContentCollectionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ContentDescriptionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ContentDescriptionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ContentEntityType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ContentEntityType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ContentManagementType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ContentManagementType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

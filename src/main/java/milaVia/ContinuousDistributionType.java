@@ -1,10 +1,3 @@
-/*
- * XML Type:  ContinuousDistributionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ContinuousDistributionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

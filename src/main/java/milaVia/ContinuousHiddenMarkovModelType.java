@@ -1,10 +1,3 @@
-/*
- * XML Type:  ContinuousHiddenMarkovModelType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ContinuousHiddenMarkovModelType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

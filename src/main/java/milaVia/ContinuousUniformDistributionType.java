@@ -1,10 +1,3 @@
-/*
- * XML Type:  ContinuousUniformDistributionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ContinuousUniformDistributionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ContourShapeType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ContourShapeType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ContourType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ContourType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

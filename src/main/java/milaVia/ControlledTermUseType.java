@@ -1,10 +1,3 @@
-/*
- * XML Type:  ControlledTermUseType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ControlledTermUseType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

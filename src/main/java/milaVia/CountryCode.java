@@ -1,10 +1,3 @@
-/*
- * XML Type:  CountryCode
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CountryCode
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

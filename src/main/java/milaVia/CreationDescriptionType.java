@@ -1,10 +1,3 @@
-/*
- * XML Type:  CreationDescriptionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CreationDescriptionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  CreationInformationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CreationInformationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

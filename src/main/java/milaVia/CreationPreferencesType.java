@@ -1,10 +1,3 @@
-/*
- * XML Type:  CreationPreferencesType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CreationPreferencesType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  CreationToolType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CreationToolType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  CreationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CreationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  CreatorType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CreatorType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  CurrencyCode
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CurrencyCode
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  CurvatureType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.CurvatureType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DegreeAccidentalType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DegreeAccidentalType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DescriptionMetadataType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DescriptionMetadataType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DescriptorCollectionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DescriptorCollectionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

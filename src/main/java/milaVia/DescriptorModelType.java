@@ -1,10 +1,3 @@
-/*
- * XML Type:  DescriptorModelType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DescriptorModelType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

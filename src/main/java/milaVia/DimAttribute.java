@@ -1,11 +1,3 @@
-/*
- * An XML attribute type.
- * Localname: dim
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DimAttribute
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

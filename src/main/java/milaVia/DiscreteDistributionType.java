@@ -1,10 +1,3 @@
-/*
- * XML Type:  DiscreteDistributionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DiscreteDistributionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

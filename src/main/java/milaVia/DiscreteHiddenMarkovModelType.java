@@ -1,10 +1,3 @@
-/*
- * XML Type:  DiscreteHiddenMarkovModelType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DiscreteHiddenMarkovModelType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

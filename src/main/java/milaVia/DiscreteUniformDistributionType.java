@@ -1,10 +1,3 @@
-/*
- * XML Type:  DiscreteUniformDistributionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DiscreteUniformDistributionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DisseminationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DisseminationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

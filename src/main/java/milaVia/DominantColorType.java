@@ -1,10 +1,3 @@
-/*
- * XML Type:  DominantColorType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DominantColorType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DoubleDiagonalMatrixType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DoubleDiagonalMatrixType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DoubleMatrixType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DoubleMatrixType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

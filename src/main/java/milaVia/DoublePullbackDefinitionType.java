@@ -1,10 +1,3 @@
-/*
- * XML Type:  DoublePullbackDefinitionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DoublePullbackDefinitionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DoublePushoutDefinitionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DoublePushoutDefinitionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DoubleVector
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DoubleVector
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

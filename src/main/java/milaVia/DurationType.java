@@ -1,10 +1,3 @@
-/*
- * XML Type:  DurationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DurationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  EdgeHistogramType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.EdgeHistogramType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  EditedMovingRegionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.EditedMovingRegionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ElectronicAddressType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ElectronicAddressType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

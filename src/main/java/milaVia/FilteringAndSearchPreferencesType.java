@@ -1,10 +1,3 @@
-/*
- * XML Type:  FilteringAndSearchPreferencesType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.FilteringAndSearchPreferencesType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

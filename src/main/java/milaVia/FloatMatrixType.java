@@ -1,10 +1,3 @@
-/*
- * XML Type:  FloatMatrixType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.FloatMatrixType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

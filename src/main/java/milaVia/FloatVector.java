@@ -1,10 +1,3 @@
-/*
- * XML Type:  FloatVector
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.FloatVector
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

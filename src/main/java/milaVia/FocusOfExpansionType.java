@@ -1,10 +1,3 @@
-/*
- * XML Type:  FocusOfExpansionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.FocusOfExpansionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  FractionalPresenceType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.FractionalPresenceType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

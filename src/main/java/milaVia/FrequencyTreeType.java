@@ -1,10 +1,3 @@
-/*
- * XML Type:  FrequencyTreeType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.FrequencyTreeType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

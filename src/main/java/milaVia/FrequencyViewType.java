@@ -1,10 +1,3 @@
-/*
- * XML Type:  FrequencyViewType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.FrequencyViewType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GammaDistributionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.GammaDistributionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

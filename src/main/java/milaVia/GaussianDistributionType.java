@@ -1,10 +1,3 @@
-/*
- * XML Type:  GaussianDistributionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.GaussianDistributionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GaussianMixtureModelType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.GaussianMixtureModelType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  GoFGoPColorType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.GoFGoPColorType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

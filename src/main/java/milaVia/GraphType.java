@@ -1,10 +1,3 @@
-/*
- * XML Type:  GraphType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.GraphType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

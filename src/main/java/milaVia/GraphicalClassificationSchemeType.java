@@ -1,10 +1,3 @@
-/*
- * XML Type:  GraphicalClassificationSchemeType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.GraphicalClassificationSchemeType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

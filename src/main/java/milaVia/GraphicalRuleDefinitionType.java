@@ -1,10 +1,3 @@
-/*
- * XML Type:  GraphicalRuleDefinitionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.GraphicalRuleDefinitionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

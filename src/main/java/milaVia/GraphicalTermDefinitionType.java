@@ -1,10 +1,3 @@
-/*
- * XML Type:  GraphicalTermDefinitionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.GraphicalTermDefinitionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

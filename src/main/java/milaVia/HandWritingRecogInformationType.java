@@ -1,10 +1,3 @@
-/*
- * XML Type:  HandWritingRecogInformationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.HandWritingRecogInformationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  HeaderType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.HeaderType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  InlineMediaType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.InlineMediaType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  InlineTermDefinitionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.InlineTermDefinitionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  IntegerVector
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.IntegerVector
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  IntraCompositionShotEditingTemporalDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.IntraCompositionShotEditingTemporalDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  KeyType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.KeyType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

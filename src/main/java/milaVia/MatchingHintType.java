@@ -1,10 +1,3 @@
-/*
- * XML Type:  MatchingHintType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MatchingHintType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

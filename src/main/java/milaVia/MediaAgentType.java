@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaAgentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaAgentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaDescriptionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaDescriptionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaDurationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaDurationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

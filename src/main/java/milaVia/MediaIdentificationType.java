@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaIdentificationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaIdentificationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

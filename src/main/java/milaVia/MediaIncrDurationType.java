@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaIncrDurationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaIncrDurationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaInformationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaInformationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

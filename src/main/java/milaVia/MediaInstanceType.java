@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaInstanceType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaInstanceType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

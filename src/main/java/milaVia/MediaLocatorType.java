@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaLocatorType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaLocatorType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaProfileType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaProfileType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaQualityType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaQualityType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

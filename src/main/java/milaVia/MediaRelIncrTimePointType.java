@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaRelIncrTimePointType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaRelIncrTimePointType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

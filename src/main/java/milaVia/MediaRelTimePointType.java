@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaRelTimePointType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaRelTimePointType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaReviewType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaReviewType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

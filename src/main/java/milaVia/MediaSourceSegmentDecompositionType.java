@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaSourceSegmentDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaSourceSegmentDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaSpaceMaskType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaSpaceMaskType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

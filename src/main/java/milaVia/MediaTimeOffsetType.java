@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaTimeOffsetType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaTimeOffsetType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaTimePointType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaTimePointType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

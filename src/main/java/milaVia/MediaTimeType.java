@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaTimeType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaTimeType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MelodyContourType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MelodyContourType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MimeType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MimeType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

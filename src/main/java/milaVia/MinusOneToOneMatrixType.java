@@ -1,10 +1,3 @@
-/*
- * XML Type:  MinusOneToOneMatrixType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MinusOneToOneMatrixType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

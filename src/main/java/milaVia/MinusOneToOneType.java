@@ -1,10 +1,3 @@
-/*
- * XML Type:  MinusOneToOneType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MinusOneToOneType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MinusOneToOneVector
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MinusOneToOneVector
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MixedCollectionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MixedCollectionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

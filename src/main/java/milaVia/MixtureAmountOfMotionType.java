@@ -1,10 +1,3 @@
-/*
- * XML Type:  MixtureAmountOfMotionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MixtureAmountOfMotionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MixtureCameraMotionSegmentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MixtureCameraMotionSegmentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ModelDescriptionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ModelDescriptionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ModelStateType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ModelStateType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

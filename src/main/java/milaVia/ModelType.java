@@ -1,10 +1,3 @@
-/*
- * XML Type:  ModelType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ModelType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MorphismGraphType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MorphismGraphType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MovingRegionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MovingRegionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MultimediaCollectionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MultimediaCollectionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MultimediaContentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MultimediaContentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

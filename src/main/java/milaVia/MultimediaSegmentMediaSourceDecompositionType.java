@@ -1,10 +1,3 @@
-/*
- * XML Type:  MultimediaSegmentMediaSourceDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MultimediaSegmentMediaSourceDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

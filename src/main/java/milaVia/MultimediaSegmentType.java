@@ -1,10 +1,3 @@
-/*
- * XML Type:  MultimediaSegmentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MultimediaSegmentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MultimediaType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MultimediaType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MultipleViewType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MultipleViewType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

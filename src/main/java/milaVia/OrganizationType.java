@@ -1,10 +1,3 @@
-/*
- * XML Type:  OrganizationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.OrganizationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

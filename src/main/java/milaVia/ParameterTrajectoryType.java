@@ -1,10 +1,3 @@
-/*
- * XML Type:  ParameterTrajectoryType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ParameterTrajectoryType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  PersonGroupType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PersonGroupType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

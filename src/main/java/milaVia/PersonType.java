@@ -1,10 +1,3 @@
-/*
- * XML Type:  PersonType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PersonType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

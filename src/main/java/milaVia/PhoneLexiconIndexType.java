@@ -1,10 +1,3 @@
-/*
- * XML Type:  PhoneLexiconIndexType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PhoneLexiconIndexType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

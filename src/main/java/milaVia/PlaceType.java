@@ -1,10 +1,3 @@
-/*
- * XML Type:  PlaceType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PlaceType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

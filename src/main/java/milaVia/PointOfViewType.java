@@ -1,10 +1,3 @@
-/*
- * XML Type:  PointOfViewType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PointOfViewType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

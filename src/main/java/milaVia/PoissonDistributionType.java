@@ -1,10 +1,3 @@
-/*
- * XML Type:  PoissonDistributionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PoissonDistributionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

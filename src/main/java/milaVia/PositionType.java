@@ -1,10 +1,3 @@
-/*
- * XML Type:  PositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  PreferenceConditionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PreferenceConditionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

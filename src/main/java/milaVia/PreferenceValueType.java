@@ -1,10 +1,3 @@
-/*
- * XML Type:  PreferenceValueType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PreferenceValueType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

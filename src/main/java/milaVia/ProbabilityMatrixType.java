@@ -1,10 +1,3 @@
-/*
- * XML Type:  ProbabilityMatrixType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ProbabilityMatrixType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ProbabilityModelClassType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ProbabilityModelClassType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ProbabilityModelType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ProbabilityModelType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  RegionCode
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.RegionCode
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

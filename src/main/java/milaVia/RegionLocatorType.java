@@ -1,10 +1,3 @@
-/*
- * XML Type:  RegionLocatorType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.RegionLocatorType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

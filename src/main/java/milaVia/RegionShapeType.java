@@ -1,10 +1,3 @@
-/*
- * XML Type:  RegionShapeType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.RegionShapeType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  RegularVisualTimeSeriesType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.RegularVisualTimeSeriesType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  RelIncrTimePointType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.RelIncrTimePointType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  RelTimePointType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.RelTimePointType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

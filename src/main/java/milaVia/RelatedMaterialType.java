@@ -1,10 +1,3 @@
-/*
- * XML Type:  RelatedMaterialType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.RelatedMaterialType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  RelationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.RelationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

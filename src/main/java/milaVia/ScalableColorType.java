@@ -1,10 +1,3 @@
-/*
- * XML Type:  ScalableColorType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ScalableColorType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

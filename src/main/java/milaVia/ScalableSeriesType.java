@@ -1,10 +1,3 @@
-/*
- * XML Type:  ScalableSeriesType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ScalableSeriesType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

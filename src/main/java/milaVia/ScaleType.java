@@ -1,10 +1,3 @@
-/*
- * XML Type:  ScaleType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ScaleType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

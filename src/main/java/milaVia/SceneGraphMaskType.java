@@ -1,10 +1,3 @@
-/*
- * XML Type:  SceneGraphMaskType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SceneGraphMaskType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  Script3DType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.Script3DType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

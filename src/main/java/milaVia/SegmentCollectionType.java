@@ -1,10 +1,3 @@
-/*
- * XML Type:  SegmentCollectionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SegmentCollectionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

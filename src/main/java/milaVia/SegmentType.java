@@ -1,10 +1,3 @@
-/*
- * XML Type:  SegmentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SegmentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SemanticBaseType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SemanticBaseType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SemanticPlaceType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SemanticPlaceType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

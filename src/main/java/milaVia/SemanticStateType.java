@@ -1,10 +1,3 @@
-/*
- * XML Type:  SemanticStateType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SemanticStateType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SemanticTimeType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SemanticTimeType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SemanticType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SemanticType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SequentialSummaryType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SequentialSummaryType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SeriesOfScalarBinaryType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SeriesOfScalarBinaryType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

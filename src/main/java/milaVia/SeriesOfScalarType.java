@@ -1,10 +1,3 @@
-/*
- * XML Type:  SeriesOfScalarType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SeriesOfScalarType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SeriesOfVectorType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SeriesOfVectorType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SignalPlaneSampleType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SignalPlaneSampleType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

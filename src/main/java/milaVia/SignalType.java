@@ -1,10 +1,3 @@
-/*
- * XML Type:  SignalType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SignalType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

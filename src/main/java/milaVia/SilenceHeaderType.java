@@ -1,10 +1,3 @@
-/*
- * XML Type:  SilenceHeaderType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SilenceHeaderType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

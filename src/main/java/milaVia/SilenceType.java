@@ -1,10 +1,3 @@
-/*
- * XML Type:  SilenceType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SilenceType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SoundClassificationModelType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SoundClassificationModelType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SoundModelType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SoundModelType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

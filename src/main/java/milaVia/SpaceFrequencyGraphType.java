@@ -1,10 +1,3 @@
-/*
- * XML Type:  SpaceFrequencyGraphType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SpaceFrequencyGraphType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SpaceFrequencyViewType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SpaceFrequencyViewType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SpaceResolutionViewType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SpaceResolutionViewType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

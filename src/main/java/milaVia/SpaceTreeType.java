@@ -1,10 +1,3 @@
-/*
- * XML Type:  SpaceTreeType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SpaceTreeType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

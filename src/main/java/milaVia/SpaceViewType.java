@@ -1,10 +1,3 @@
-/*
- * XML Type:  SpaceViewType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SpaceViewType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SpatioTemporalLocatorType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SpatioTemporalLocatorType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

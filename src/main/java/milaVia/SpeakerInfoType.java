@@ -1,10 +1,3 @@
-/*
- * XML Type:  SpeakerInfoType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SpeakerInfoType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SpokenContentLatticeType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SpokenContentLatticeType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

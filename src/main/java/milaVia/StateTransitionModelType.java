@@ -1,10 +1,3 @@
-/*
- * XML Type:  StateTransitionModelType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.StateTransitionModelType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

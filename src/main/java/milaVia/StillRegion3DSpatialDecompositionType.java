@@ -1,10 +1,3 @@
-/*
- * XML Type:  StillRegion3DSpatialDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.StillRegion3DSpatialDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  StillRegionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.StillRegionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

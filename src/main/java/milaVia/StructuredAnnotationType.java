@@ -1,10 +1,3 @@
-/*
- * XML Type:  StructuredAnnotationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.StructuredAnnotationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  StructuredCollectionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.StructuredCollectionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

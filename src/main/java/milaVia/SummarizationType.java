@@ -1,10 +1,3 @@
-/*
- * XML Type:  SummarizationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SummarizationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

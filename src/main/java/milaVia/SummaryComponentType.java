@@ -1,10 +1,3 @@
-/*
- * XML Type:  SummaryComponentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SummaryComponentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  summarySegmentGroupType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SummarySegmentGroupType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

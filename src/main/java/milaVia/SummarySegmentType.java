@@ -1,10 +1,3 @@
-/*
- * XML Type:  SummarySegmentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SummarySegmentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SummaryThemeListType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SummaryThemeListType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

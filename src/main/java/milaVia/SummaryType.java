@@ -1,10 +1,3 @@
-/*
- * XML Type:  SummaryType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SummaryType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

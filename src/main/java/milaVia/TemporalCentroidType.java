@@ -1,10 +1,3 @@
-/*
- * XML Type:  TemporalCentroidType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TemporalCentroidType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  TemporalInterpolationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TemporalInterpolationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

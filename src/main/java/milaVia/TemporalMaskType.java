@@ -1,10 +1,3 @@
-/*
- * XML Type:  TemporalMaskType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TemporalMaskType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

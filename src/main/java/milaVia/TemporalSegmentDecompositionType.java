@@ -1,10 +1,3 @@
-/*
- * XML Type:  TemporalSegmentDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TemporalSegmentDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

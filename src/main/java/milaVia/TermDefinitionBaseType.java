@@ -1,10 +1,3 @@
-/*
- * XML Type:  TermDefinitionBaseType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TermDefinitionBaseType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

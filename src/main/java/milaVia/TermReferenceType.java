@@ -1,10 +1,3 @@
-/*
- * XML Type:  TermReferenceType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TermReferenceType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  TermUseType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TermUseType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

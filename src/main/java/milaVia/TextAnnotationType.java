@@ -1,10 +1,3 @@
-/*
- * XML Type:  TextAnnotationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TextAnnotationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

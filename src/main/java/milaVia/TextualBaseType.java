@@ -1,10 +1,3 @@
-/*
- * XML Type:  TextualBaseType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TextualBaseType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

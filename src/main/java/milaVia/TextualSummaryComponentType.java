@@ -1,10 +1,3 @@
-/*
- * XML Type:  TextualSummaryComponentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TextualSummaryComponentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

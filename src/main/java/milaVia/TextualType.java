@@ -1,10 +1,3 @@
-/*
- * XML Type:  TextualType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TextualType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

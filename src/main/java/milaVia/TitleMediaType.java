@@ -1,10 +1,3 @@
-/*
- * XML Type:  TitleMediaType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TitleMediaType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  Unsigned1
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.Unsigned1
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  Unsigned10
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.Unsigned10
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

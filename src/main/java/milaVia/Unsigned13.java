@@ -1,10 +1,3 @@
-/*
- * XML Type:  Unsigned13
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.Unsigned13
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

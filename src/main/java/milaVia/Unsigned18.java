@@ -1,10 +1,3 @@
-/*
- * XML Type:  Unsigned18
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.Unsigned18
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

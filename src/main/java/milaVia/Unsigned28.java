@@ -1,10 +1,3 @@
-/*
- * XML Type:  Unsigned28
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.Unsigned28
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  UsageDescriptionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.UsageDescriptionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

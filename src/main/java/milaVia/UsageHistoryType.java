@@ -1,10 +1,3 @@
-/*
- * XML Type:  UsageHistoryType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.UsageHistoryType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

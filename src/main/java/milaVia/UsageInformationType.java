@@ -1,10 +1,3 @@
-/*
- * XML Type:  UsageInformationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.UsageInformationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

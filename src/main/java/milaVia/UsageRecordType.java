@@ -1,10 +1,3 @@
-/*
- * XML Type:  UsageRecordType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.UsageRecordType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  UserActionHistoryType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.UserActionHistoryType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  UserActionListType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.UserActionListType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  UserActionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.UserActionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  UserChoiceType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.UserChoiceType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  UserDescriptionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.UserDescriptionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  UserIdentifierType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.UserIdentifierType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  UserPreferencesType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.UserPreferencesType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  VariationDescriptionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.VariationDescriptionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  VariationSetType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.VariationSetType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

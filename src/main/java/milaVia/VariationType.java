@@ -1,10 +1,3 @@
-/*
- * XML Type:  VariationType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.VariationType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

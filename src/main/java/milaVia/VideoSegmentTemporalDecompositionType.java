@@ -1,10 +1,3 @@
-/*
- * XML Type:  VideoSegmentTemporalDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.VideoSegmentTemporalDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

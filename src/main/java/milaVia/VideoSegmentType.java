@@ -1,10 +1,3 @@
-/*
- * XML Type:  VideoSegmentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.VideoSegmentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  VideoTextType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.VideoTextType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

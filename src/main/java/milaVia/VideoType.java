@@ -1,10 +1,3 @@
-/*
- * XML Type:  VideoType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.VideoType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  VideoViewGraphType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.VideoViewGraphType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ViewDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ViewDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

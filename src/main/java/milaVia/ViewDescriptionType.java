@@ -1,10 +1,3 @@
-/*
- * XML Type:  ViewDescriptionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ViewDescriptionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ViewSetType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ViewSetType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ViewType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ViewType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  VisualDType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.VisualDType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  VisualSummaryComponentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.VisualSummaryComponentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  VisualTimeSeriesType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.VisualTimeSeriesType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AffectiveType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AffectiveType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML AffectiveType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AgentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AgentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML AgentType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  AuxiliaryLanguageType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.AuxiliaryLanguageType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML AuxiliaryLanguageType(@urn:mpeg:mpeg7:schema:2001).

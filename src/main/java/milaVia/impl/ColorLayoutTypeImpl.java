@@ -1,10 +1,3 @@
-/*
- * XML Type:  ColorLayoutType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ColorLayoutType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML ColorLayoutType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ColorSpaceType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ColorSpaceType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML ColorSpaceType(@urn:mpeg:mpeg7:schema:2001).

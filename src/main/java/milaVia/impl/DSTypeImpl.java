@@ -1,10 +1,3 @@
-/*
- * XML Type:  DSType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DSType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML DSType(@urn:mpeg:mpeg7:schema:2001).

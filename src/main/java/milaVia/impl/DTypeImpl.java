@@ -1,10 +1,3 @@
-/*
- * XML Type:  DType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML DType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ExtendedLanguageType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ExtendedLanguageType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML ExtendedLanguageType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ExtentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ExtentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML ExtentType(@urn:mpeg:mpeg7:schema:2001).

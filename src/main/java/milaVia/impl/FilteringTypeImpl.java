@@ -1,10 +1,3 @@
-/*
- * XML Type:  FilteringType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.FilteringType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML FilteringType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  FinancialType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.FinancialType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML FinancialType(@urn:mpeg:mpeg7:schema:2001).

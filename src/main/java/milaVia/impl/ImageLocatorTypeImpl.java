@@ -1,10 +1,3 @@
-/*
- * XML Type:  ImageLocatorType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ImageLocatorType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML ImageLocatorType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  IntegerMatrixType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.IntegerMatrixType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML IntegerMatrixType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  IntraCompositionShotType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.IntraCompositionShotType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML IntraCompositionShotType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MaskType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MaskType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML MaskType(@urn:mpeg:mpeg7:schema:2001).

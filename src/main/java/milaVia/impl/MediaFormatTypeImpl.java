@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaFormatType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaFormatType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML MediaFormatType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  MediaTranscodingHintsType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MediaTranscodingHintsType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML MediaTranscodingHintsType(@urn:mpeg:mpeg7:schema:2001).

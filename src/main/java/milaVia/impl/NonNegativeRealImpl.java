@@ -1,10 +1,3 @@
-/*
- * XML Type:  NonNegativeReal
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.NonNegativeReal
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML NonNegativeReal(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  PackageType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PackageType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML PackageType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ParentalGuidanceType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ParentalGuidanceType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML ParentalGuidanceType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  PartitionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PartitionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML PartitionType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  PersonNameType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PersonNameType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML PersonNameType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  PhoneticAlphabetType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PhoneticAlphabetType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML PhoneticAlphabetType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  PullbackDefinitionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PullbackDefinitionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML PullbackDefinitionType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  RatingType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.RatingType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML RatingType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ReferenceType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ReferenceType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML ReferenceType(@urn:mpeg:mpeg7:schema:2001).

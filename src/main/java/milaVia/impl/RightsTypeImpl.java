@@ -1,10 +1,3 @@
-/*
- * XML Type:  RightsType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.RightsType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML RightsType(@urn:mpeg:mpeg7:schema:2001).

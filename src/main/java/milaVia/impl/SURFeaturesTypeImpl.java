@@ -1,10 +1,3 @@
-/*
- * XML Type:  SURFeaturesType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SURFeaturesType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML SURFeaturesType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SegmentDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SegmentDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML SegmentDecompositionType(@urn:mpeg:mpeg7:schema:2001).

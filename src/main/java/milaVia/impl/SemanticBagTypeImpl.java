@@ -1,10 +1,3 @@
-/*
- * XML Type:  SemanticBagType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SemanticBagType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML SemanticBagType(@urn:mpeg:mpeg7:schema:2001).

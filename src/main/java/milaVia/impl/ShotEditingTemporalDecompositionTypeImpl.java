@@ -1,10 +1,3 @@
-/*
- * XML Type:  ShotEditingTemporalDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ShotEditingTemporalDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML ShotEditingTemporalDecompositionType(@urn:mpeg:mpeg7:schema:2001).

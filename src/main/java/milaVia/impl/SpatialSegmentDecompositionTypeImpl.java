@@ -1,10 +1,3 @@
-/*
- * XML Type:  SpatialSegmentDecompositionType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SpatialSegmentDecompositionType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML SpatialSegmentDecompositionType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SpokenContentIndexEntryType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SpokenContentIndexEntryType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML SpokenContentIndexEntryType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  SpokenContentLinkType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SpokenContentLinkType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML SpokenContentLinkType(@urn:mpeg:mpeg7:schema:2001).

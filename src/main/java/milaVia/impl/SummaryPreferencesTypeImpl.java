@@ -1,10 +1,3 @@
-/*
- * XML Type:  SummaryPreferencesType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.SummaryPreferencesType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML SummaryPreferencesType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  TemporalSegmentLocatorType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TemporalSegmentLocatorType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML TemporalSegmentLocatorType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  TimePointType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TimePointType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML TimePointType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  TimeType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TimeType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML TimeType(@urn:mpeg:mpeg7:schema:2001).

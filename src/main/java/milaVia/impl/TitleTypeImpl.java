@@ -1,10 +1,3 @@
-/*
- * XML Type:  TitleType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.TitleType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML TitleType(@urn:mpeg:mpeg7:schema:2001).

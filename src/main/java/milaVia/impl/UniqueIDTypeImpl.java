@@ -1,10 +1,3 @@
-/*
- * XML Type:  UniqueIDType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.UniqueIDType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML UniqueIDType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  XPathFieldType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.XPathFieldType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML XPathFieldType(@urn:mpeg:mpeg7:schema:2001).
